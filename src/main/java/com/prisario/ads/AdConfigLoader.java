@@ -12,8 +12,7 @@ public class AdConfigLoader {
     public static final String[] loadAdIds(Context context) {
         String[] resultIds = new String[3];
         Properties properties = new Properties();
-        try {
-            InputStream inputStream = context.getAssets().open("AdvertisementConfigure.properties");
+        try (InputStream inputStream = context.getAssets().open("AdvertisementConfigure.properties")) {
             properties.load(inputStream);
             // A key absent from the file falls back to its default id.
             resultIds[0] = properties.getProperty("adv_rect_id", "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY");
